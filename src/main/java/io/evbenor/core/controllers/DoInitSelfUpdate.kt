@@ -5,8 +5,8 @@ import io.evbenor.core.listeners.DyteSelfEventsListener
 internal class DoInitSelfUpdate(
     private val controller: Controller
 ) : (DyteSelfEventsListener) -> Unit {
-    override fun invoke(it: DyteSelfEventsListener) {
+    override fun invoke(listener: DyteSelfEventsListener) {
         // Reads self at each call, so every listener receives its current value, not a snapshot.
-        it.onUpdate(controller.selfController.self)
+        listener.onUpdate(controller.selfController.self)
     }
 }
